@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WXEntryActivityTest {
     @Test
     public void weChatRepliesStartTheEntryActivities() {
-        for (Class<? extends Activity> entry : new Class[] {WXEntryActivity.class}) {
+        for (Class<? extends Activity> entry : new Class[] {WXEntryActivity.class, WXPayEntryActivity.class}) {
             Intent reply = new Intent().setClassName("com.tellerix.benben", entry.getName());
             ActivityInfo info = reply.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
             assertTrue(entry.getName(), info != null && info.exported);
